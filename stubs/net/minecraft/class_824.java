@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntityRenderDispatcher.
+package net.minecraft;
+
+public class class_824 {
+}
